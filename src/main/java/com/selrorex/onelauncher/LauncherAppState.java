@@ -1,0 +1,8 @@
+package com.selrorex.onelauncher;
+
+public class LauncherAppState {
+
+    public static String getSharedPreferencesKey() {
+        return "com.selrorex.onelauncher.prefs";
+    }
+}
