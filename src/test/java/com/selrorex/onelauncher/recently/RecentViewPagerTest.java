@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** The pager of the started Launcher, with the apps a to h installed, h the newest. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,7 +108,7 @@ public class RecentViewPagerTest {
         assertEquals(Arrays.asList("h", "b", "c", "a", "d", "e", "f"), saved);
         long refreshed = mLauncher.getSharedPreferences(LauncherAppState.getSharedPreferencesKey(), 0)
                 .getLong(REFRESH_TIME_KEY, 0);
-        assertEquals(true, refreshed >= before);
+        assertTrue(refreshed >= before);
     }
 
     @Test
