@@ -85,6 +85,7 @@ public class HomeReset extends Activity {
 
 	@Override
 	public void onCreate(Bundle sis) {
+		super.onCreate(sis);
 		Context ctx = getApplicationContext();
 		// Start with a specific activity as resolver
 		PackageManager pm = getPackageManager();

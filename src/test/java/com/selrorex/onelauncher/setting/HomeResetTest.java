@@ -1,11 +1,13 @@
 package com.selrorex.onelauncher.setting;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.os.Bundle;
 
 import com.selrorex.onelauncher.Launcher;
 import com.selrorex.onelauncher.R;
@@ -15,6 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -62,7 +68,19 @@ public class HomeResetTest {
 
     @Test
     public void homeResetActivityLaunchesHomeAndDisablesItselfAgain() {
-        Robolectric.buildActivity(HomeReset.class).setup();
+        // Activity.onCreate reports the creation to the application; a missing super call skips it.
+        final List<Activity> created = new ArrayList<>();
+        mApp.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, Bundle b) { created.add(a); }
+            @Override public void onActivityStarted(Activity a) {}
+            @Override public void onActivityResumed(Activity a) {}
+            @Override public void onActivityPaused(Activity a) {}
+            @Override public void onActivityStopped(Activity a) {}
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) {}
+            @Override public void onActivityDestroyed(Activity a) {}
+        });
+        HomeReset activity = Robolectric.buildActivity(HomeReset.class).setup().get();
+        assertEquals(Collections.singletonList(activity), created);
         assertHomeLaunchedAndHomeResetDisabled();
     }
 }
