@@ -27,10 +27,12 @@ public class RecentItemRecyclerView extends RecyclerView {
 	private View.OnTouchListener mTouchListener;
 	private View.OnClickListener mIconClickListener;
 	private View.OnLongClickListener mIconLongClickListener;
+	private final int mIconSize;
 
 	public RecentItemRecyclerView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		mItems = new ArrayList<AdapterItem>();
+		mIconSize = getResources().getDimensionPixelSize(R.dimen.app_icon_size);
 		setLayoutManager(new GridLayoutManager(context, SPAN_COUNT));
 		setAdapter(new RecentIconAdapter());
 	}
@@ -80,8 +82,7 @@ public class RecentItemRecyclerView extends RecyclerView {
 			AdapterItem item = mItems.get(position);
 			TextView icon = (TextView) holder.itemView;
 			icon.setText(item.appInfo.title);
-			int iconSize = getResources().getDimensionPixelSize(R.dimen.app_icon_size);
-			item.appInfo.iconDrawable.setBounds(0, 0, iconSize, iconSize);
+			item.appInfo.iconDrawable.setBounds(0, 0, mIconSize, mIconSize);
 			icon.setCompoundDrawables(null, item.appInfo.iconDrawable, null, null);
 			icon.setTag(item);
 			icon.setOnTouchListener(mTouchListener);
