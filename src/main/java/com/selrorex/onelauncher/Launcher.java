@@ -38,9 +38,9 @@ public class Launcher extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.launcher);
-        mSearchInput = (EditText) findViewById(R.id.search_box_input);
-        mRecentTitle = (TextView) findViewById(R.id.all_apps_recent_title);
-        mRecentViewPager = (RecentViewPager) findViewById(R.id.all_apps_recent_page);
+        mSearchInput = findViewById(R.id.search_box_input);
+        mRecentTitle = findViewById(R.id.all_apps_recent_title);
+        mRecentViewPager = findViewById(R.id.all_apps_recent_page);
 
         mApps = new AlphabeticalAppsList();
         mApps.setApps(loadApps(null));

@@ -35,7 +35,7 @@ public class LauncherTest {
     }
 
     private static RecentViewPager pager(Activity launcher) {
-        return (RecentViewPager) launcher.findViewById(R.id.all_apps_recent_page);
+        return launcher.findViewById(R.id.all_apps_recent_page);
     }
 
     @Test
@@ -63,7 +63,7 @@ public class LauncherTest {
     @Test
     public void titleFollowsThePage() {
         Launcher launcher = Robolectric.buildActivity(Launcher.class).setup().get();
-        TextView title = (TextView) launcher.findViewById(R.id.all_apps_recent_title);
+        TextView title = launcher.findViewById(R.id.all_apps_recent_title);
         assertEquals("Recent", title.getText().toString());
         pager(launcher).setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();

@@ -42,8 +42,8 @@ public class SearchKeyBoardViewTest {
     @Before
     public void setUp() {
         mLauncher = Robolectric.buildActivity(Launcher.class).setup().get();
-        mKeyboard = (SearchKeyBoardView) mLauncher.findViewById(R.id.search_keyboard);
-        mSearchBox = (EditText) mLauncher.findViewById(R.id.search_box_input);
+        mKeyboard = mLauncher.findViewById(R.id.search_keyboard);
+        mSearchBox = mLauncher.findViewById(R.id.search_box_input);
     }
 
     /** Touches the key with this label, down then up, as a finger would. */

@@ -39,7 +39,7 @@ public class RecentViewPagerTest {
             TestApps.install("" + name, 1000 + name);
         }
         mLauncher = Robolectric.buildActivity(Launcher.class).setup().get();
-        mPager = (RecentViewPager) mLauncher.findViewById(R.id.all_apps_recent_page);
+        mPager = mLauncher.findViewById(R.id.all_apps_recent_page);
     }
 
     private AppInfo app(String packageName) {
