@@ -33,13 +33,13 @@ public class RecentViewPager extends ViewPager {
 	 * Evaluates to 4 * 1 + 4 / 2 = 6: the recent history keeps six entries, while only
 	 * RECENT_COUNT of them are shown.
 	 */
-	private static final int RECENT_COUNT_BUFFER_COUNT = RECENT_COUNT * 1 + RECENT_COUNT / 2;
+	private static final int RECENT_COUNT_BUFFER_COUNT = RECENT_COUNT * RECENT_PAGER_COUNT + RECENT_COUNT / 2;
 
 	private static final int NEW_COUNT = 4;
 	private static final int NEW_PAGER_COUNT = 1;
 	private static final int NEW_SPAN_COUNT = 4;
 	
-	private int mPositionFlag;
+	private int mLastPosition;
 	
 	private RecentItemRecyclerView[] mRecentItemRecyclerViews;
 	private RecentItemRecyclerView[] mNewItemRecyclerViews;
@@ -216,19 +216,19 @@ public class RecentViewPager extends ViewPager {
 		
 		bufferRecentList = RecentUtils.readRecentJsonFile(getContext(), mApps.getApps());
 		
-		Date dataToday = new Date();
+		Date now = new Date();
 		
-		SharedPreferences sp = getContext().getSharedPreferences(LauncherAppState.getSharedPreferencesKey(), 0);
+		SharedPreferences sp = getContext().getSharedPreferences(LauncherAppState.getSharedPreferencesKey(), Context.MODE_PRIVATE);
 		
 		long lastRefreshTime = sp.getLong("pref_recent_refresh_time_key", 0);
 		
 		// Whole hours, rounded down: 7,199,999 ms gives 1, which does not trigger the reset, so at
 		// least two full hours must pass. With no stored time, the interval is counted from zero,
 		// so the first call always resets.
-		long refreshIntervalHour = (dataToday.getTime() - lastRefreshTime) / 1000 / 60 / 60;
+		long refreshIntervalHour = (now.getTime() - lastRefreshTime) / 1000 / 60 / 60;
 		
 		if(1 < refreshIntervalHour){
-			sp.edit().putLong("pref_recent_refresh_time_key", dataToday.getTime()).commit();
+			sp.edit().putLong("pref_recent_refresh_time_key", now.getTime()).commit();
 			
 			// Drops entries from the end, down to RECENT_COUNT_BUFFER_COUNT (6).
 			int countRemove = bufferRecentList.size() - RECENT_COUNT_BUFFER_COUNT;
@@ -300,10 +300,10 @@ public class RecentViewPager extends ViewPager {
 	
 	public interface RecentPageChangeListener {
 		public void onPageChange(int position, boolean isNext);
-	};
+	}
 
 	public void setRecentPageChangeListener(RecentPageChangeListener listener) {
-		mRecentPageChangeListener = listener;;
+		mRecentPageChangeListener = listener;
 	}
 	
 	public void refreshRecentList() {
@@ -365,23 +365,23 @@ public class RecentViewPager extends ViewPager {
 	 * first.
 	 */
 	private void sortStartCountItems(ArrayList<AdapterItem> list) {
-		int maxTimeIndex;
+		int maxCountIndex;
 		AdapterItem buffAdapterItem;
 		for (int i = 0; i < list.size(); i++) {
-			maxTimeIndex = i;
+			maxCountIndex = i;
 			for (int j = i + 1; j < list.size(); j++) {
-				if (list.get(maxTimeIndex).startAppCount < list.get(j).startAppCount) {
-					maxTimeIndex = j;
-				} else if(list.get(maxTimeIndex).startAppCount == list.get(j).startAppCount) {
-					if(list.get(maxTimeIndex).startAppLastTime < list.get(j).startAppLastTime) {
-						maxTimeIndex = j;
+				if (list.get(maxCountIndex).startAppCount < list.get(j).startAppCount) {
+					maxCountIndex = j;
+				} else if(list.get(maxCountIndex).startAppCount == list.get(j).startAppCount) {
+					if(list.get(maxCountIndex).startAppLastTime < list.get(j).startAppLastTime) {
+						maxCountIndex = j;
 					}
 				}
 			}
-			if (i != maxTimeIndex) {
+			if (i != maxCountIndex) {
 				buffAdapterItem = list.get(i);
-				list.set(i, list.get(maxTimeIndex));
-				list.set(maxTimeIndex, buffAdapterItem);
+				list.set(i, list.get(maxCountIndex));
+				list.set(maxCountIndex, buffAdapterItem);
 			}
 		}
 	}
@@ -394,17 +394,17 @@ public class RecentViewPager extends ViewPager {
 	@Override
 	protected void onPageScrolled(int position, float offset, int offsetPixels) {
 		super.onPageScrolled(position, offset, offsetPixels);
-		// mPositionFlag starts at 0. The listener is called only when the reported page index
+		// mLastPosition starts at 0. The listener is called only when the reported page index
 		// changes: isNext is true when it grows and false when it shrinks.
-		if(position > mPositionFlag) {
+		if(position > mLastPosition) {
 			if(mRecentPageChangeListener != null) {
 				mRecentPageChangeListener.onPageChange(position, true);
 			}
-		} else if(position < mPositionFlag) {
+		} else if(position < mLastPosition) {
 			if(mRecentPageChangeListener != null) {
 				mRecentPageChangeListener.onPageChange(position, false);
 			}
 		}
-		mPositionFlag = position;
+		mLastPosition = position;
 	}
 }
