@@ -99,7 +99,7 @@ public class SearchKeyBoardView extends KeyboardView implements KeyboardView.OnK
             // The alphabet layout needs at least nine keys, or keys.get(8) throws.
             int index = 0;
             // 在第 1 到第 8 个按键底部绘制对应的字母组
-            for (int i = 1; i <= 8; i++) {
+            for (int i = 1; i <= sAlphabetIndex.length; i++) {
                 if (index < sAlphabetIndex.length) {
                     String text = sAlphabetIndex[index];
                     // The baseline sits half a superscript size above the key's bottom edge: with
@@ -124,9 +124,7 @@ public class SearchKeyBoardView extends KeyboardView implements KeyboardView.OnK
         } else if ((48 <= primaryCode && primaryCode <= 57 || 32 <= primaryCode && primaryCode <= 47
                 || 58 <= primaryCode && primaryCode <= 64 || 91 <= primaryCode && primaryCode <= 96
                 || 123 <= primaryCode && primaryCode <= 126) && mSearchKeyListener != null) {
-            char ch = (char) primaryCode;
-            String query = "" + ch;
-            mSearchKeyListener.onSendNormalSearch(query);
+            mSearchKeyListener.onSendNormalSearch(String.valueOf((char) primaryCode));
         } else if(primaryCode == DELETE_CODE && mSearchKeyListener != null) {
             mSearchKeyListener.onDelete();
         } else if(primaryCode == SET_NUMBER_KEYBOARD_CODE || primaryCode == SET_ALPHABET_KEYBOARD_CODE) {
