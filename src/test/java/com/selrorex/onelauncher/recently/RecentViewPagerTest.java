@@ -89,7 +89,7 @@ public class RecentViewPagerTest {
         assertEquals(Arrays.asList("g", "c", "e"), TestApps.shown(mPager, 0));
 
         Launcher next = Robolectric.buildActivity(Launcher.class).setup().get();
-        RecentViewPager nextPager = (RecentViewPager) next.findViewById(R.id.all_apps_recent_page);
+        RecentViewPager nextPager = next.findViewById(R.id.all_apps_recent_page);
         assertEquals(Arrays.asList("a", "b", "d", "g"), TestApps.shown(nextPager, 0));
     }
 
