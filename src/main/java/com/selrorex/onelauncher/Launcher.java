@@ -43,7 +43,7 @@ public class Launcher extends Activity {
         mRecentViewPager = findViewById(R.id.all_apps_recent_page);
 
         mApps = new AlphabeticalAppsList();
-        mApps.setApps(loadApps(null));
+        mApps.setApps(loadApps());
         mRecentViewPager.setApps(mApps);
         mRecentViewPager.loadRecentData(mApps.getApps());
         mRecentViewPager.setNewApps(mApps.getApps());
@@ -101,19 +101,14 @@ public class Launcher extends Activity {
                 }
                 String packageName = intent.getData().getSchemeSpecificPart();
                 if (Intent.ACTION_PACKAGE_ADDED.equals(intent.getAction())) {
-                    for (AppInfo app : loadApps(packageName)) {
+                    mApps.setApps(loadApps());
+                    for (AppInfo app : appsOf(packageName)) {
                         mRecentViewPager.addNewApp(app);
                     }
                 } else {
-                    List<AppInfo> removed = new ArrayList<AppInfo>();
-                    for (AppInfo app : mApps.getApps()) {
-                        if (app.componentName.getPackageName().equals(packageName)) {
-                            removed.add(app);
-                        }
-                    }
-                    mRecentViewPager.removeApps(removed);
+                    mRecentViewPager.removeApps(appsOf(packageName));
+                    mApps.setApps(loadApps());
                 }
-                mApps.setApps(loadApps(null));
             }
         };
         IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
@@ -123,16 +118,28 @@ public class Launcher extends Activity {
     }
 
     /**
-     * The launchable activities of one package, or of all packages when packageName is null.
+     * The launchable activities of all packages.
      */
-    private List<AppInfo> loadApps(String packageName) {
+    private List<AppInfo> loadApps() {
         PackageManager pm = getPackageManager();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
-        intent.setPackage(packageName);
         List<AppInfo> apps = new ArrayList<AppInfo>();
         for (ResolveInfo info : pm.queryIntentActivities(intent, 0)) {
             apps.add(new AppInfo(pm, info));
+        }
+        return apps;
+    }
+
+    /**
+     * The loaded apps of one package.
+     */
+    private List<AppInfo> appsOf(String packageName) {
+        List<AppInfo> apps = new ArrayList<AppInfo>();
+        for (AppInfo app : mApps.getApps()) {
+            if (app.componentName.getPackageName().equals(packageName)) {
+                apps.add(app);
+            }
         }
         return apps;
     }
